@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract boolean isSource();
+}
